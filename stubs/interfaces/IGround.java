@@ -1,0 +1,8 @@
+// Stand-in for the host game's API.
+package interfaces;
+
+import java.awt.Image;
+
+public interface IGround {
+    Image loadGround();
+}

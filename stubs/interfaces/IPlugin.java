@@ -1,0 +1,5 @@
+// Stand-in for the host game's API.
+package interfaces;
+
+public abstract class IPlugin {
+}
