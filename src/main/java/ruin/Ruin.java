@@ -23,10 +23,10 @@ public class Ruin extends IPlugin implements IUIFactory {
      */
     public Ruin() {
 
-        background = new ruin.Background();
-        ground = new ruin.Ground();
-        block = new ruin.Blocks();
-        player = new ruin.Player();
+        background = new Background();
+        ground = new Ground();
+        block = new Blocks();
+        player = new Player();
     }
 
     @Override
