@@ -15,7 +15,7 @@ public class Ruin extends IPlugin implements IUIFactory {
 
     private IBackground background;
     private IGround ground;
-    private IBlocks block;
+    private IBlocks blocks;
     private IPlayer player;
 
     /**
@@ -25,7 +25,7 @@ public class Ruin extends IPlugin implements IUIFactory {
 
         background = new Background();
         ground = new Ground();
-        block = new Blocks();
+        blocks = new Blocks();
         player = new Player();
     }
 
@@ -41,7 +41,7 @@ public class Ruin extends IPlugin implements IUIFactory {
 
     @Override
     public IBlocks createBlocks() {
-        return block;
+        return blocks;
     }
 
     @Override
